@@ -1,0 +1,8 @@
+package androidx.lifecycle.viewmodel.ktx;
+
+public final class R {
+  public static final class id {
+    public static final @androidx.annotation.IdRes
+    int view_tree_view_model_store_owner = 0x7f050055;
+  }
+}

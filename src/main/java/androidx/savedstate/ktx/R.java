@@ -1,0 +1,8 @@
+package androidx.savedstate.ktx;
+
+public final class R {
+  public static final class id {
+    public static final @androidx.annotation.IdRes
+    int view_tree_saved_state_registry_owner = 0x7f050054;
+  }
+}
